@@ -1,0 +1,13 @@
+package net.mcreator.nether_expansion.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class GoldenTrapdoorBlock extends TrapDoorBlock {
+
+	public GoldenTrapdoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.GOLD, properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops().noOcclusion());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.nether_expansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SoulPumpkinBlock extends Block {
+
+	public SoulPumpkinBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1f));
+	}
+}

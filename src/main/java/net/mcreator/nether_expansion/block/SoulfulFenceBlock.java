@@ -1,0 +1,12 @@
+package net.mcreator.nether_expansion.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SoulfulFenceBlock extends FenceBlock {
+
+	public SoulfulFenceBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.NETHER_WOOD).strength(2f, 3f));
+	}
+}

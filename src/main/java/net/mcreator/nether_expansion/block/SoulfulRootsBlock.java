@@ -1,0 +1,12 @@
+package net.mcreator.nether_expansion.block;
+
+import net.minecraft.world.level.block.NetherSproutsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SoulfulRootsBlock extends NetherSproutsBlock {
+
+	public SoulfulRootsBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.ROOTS).instabreak().noCollission());
+	}
+}

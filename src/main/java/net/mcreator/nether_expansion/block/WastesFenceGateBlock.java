@@ -1,0 +1,13 @@
+package net.mcreator.nether_expansion.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class WastesFenceGateBlock extends FenceGateBlock {
+
+	public WastesFenceGateBlock(BlockBehaviour.Properties properties) {
+		super(WoodType.CRIMSON, properties.sound(SoundType.NETHER_WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.nether_expansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WastesPlanksBlock extends Block {
+
+	public WastesPlanksBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.NETHER_WOOD).strength(2f, 3f));
+	}
+}

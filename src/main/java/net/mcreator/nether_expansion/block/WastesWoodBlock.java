@@ -1,0 +1,12 @@
+package net.mcreator.nether_expansion.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WastesWoodBlock extends RotatedPillarBlock {
+
+	public WastesWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STEM).strength(2f));
+	}
+}

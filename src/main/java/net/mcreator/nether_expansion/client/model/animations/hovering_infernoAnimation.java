@@ -1,0 +1,33 @@
+package net.mcreator.nether_expansion.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+public class hovering_infernoAnimation {
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(4f).looping()
+
+		.addAnimation("Shields",
+			new AnimationChannel(AnimationChannel.Targets.ROTATION,
+				new Keyframe(0f, KeyframeAnimations.degreeVec(0F, 0F, 0F), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(2f, KeyframeAnimations.degreeVec(0F, 180F, 0F), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(4f, KeyframeAnimations.degreeVec(0F, 360F, 0F), AnimationChannel.Interpolations.LINEAR)))
+
+		.addAnimation("Head",
+			new AnimationChannel(AnimationChannel.Targets.POSITION,
+				new Keyframe(0f, KeyframeAnimations.posVec(0F, 0F, 0F), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(2f, KeyframeAnimations.posVec(0F, 1F, 0F), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(4f, KeyframeAnimations.posVec(0F, 0F, 0F), AnimationChannel.Interpolations.LINEAR)))
+
+		.build();
+
+	public static final AnimationDefinition angry = AnimationDefinition.Builder.withLength(1f).looping()
+
+		.addAnimation("bone",
+			new AnimationChannel(AnimationChannel.Targets.ROTATION,
+				new Keyframe(0f, KeyframeAnimations.degreeVec(0F, 0F, 0F), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(1f, KeyframeAnimations.degreeVec(0F, 360F, 0F), AnimationChannel.Interpolations.LINEAR)))
+
+		.build();
+}

@@ -1,0 +1,11 @@
+package net.mcreator.nether_expansion.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RubyAppleItem extends Item {
+	public RubyAppleItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE).food((new FoodProperties.Builder()).nutrition(6).saturationModifier(1.2f).alwaysEdible().build()));
+	}
+}

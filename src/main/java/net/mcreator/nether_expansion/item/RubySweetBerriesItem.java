@@ -1,0 +1,10 @@
+package net.mcreator.nether_expansion.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RubySweetBerriesItem extends Item {
+	public RubySweetBerriesItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.8f).build()));
+	}
+}

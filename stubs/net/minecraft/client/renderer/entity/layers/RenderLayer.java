@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+public abstract class RenderLayer<S extends EntityRenderState, M extends EntityModel<? super S>> {
+	public RenderLayer(RenderLayerParent<S, M> renderer) {
+	}
+}

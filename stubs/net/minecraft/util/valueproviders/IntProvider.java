@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.util.valueproviders;
+
+public abstract class IntProvider {
+}

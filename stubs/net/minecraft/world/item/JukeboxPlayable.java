@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+
+public record JukeboxPlayable(ResourceKey<JukeboxSong> song) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge 21.4.
+package net.neoforged.neoforge.common;
+
+public record SoundAction(String name) {
+}
