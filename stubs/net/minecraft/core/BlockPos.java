@@ -1,30 +1,9 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
 
-public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
-
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getZ() {
-		return z;
-	}
-
-	public BlockPos above() {
-		return new BlockPos(x, y + 1, z);
-	}
+public record BlockPos(int x, int y, int z) {
+	public int getX() { return x; }
+	public int getY() { return y; }
+	public int getZ() { return z; }
+	public BlockPos above() { return new BlockPos(x, y + 1, z); }
 }

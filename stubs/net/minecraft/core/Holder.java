@@ -7,38 +7,10 @@ import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T value();
-
-	default Optional<ResourceKey<T>> unwrapKey() {
-		return Optional.empty();
-	}
-
-	default boolean is(ResourceKey<T> key) {
-		return unwrapKey().orElse(null) == key;
-	}
-
-	static <T> Holder<T> direct(T value) {
-		return () -> value;
-	}
-
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-
-		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
-			this.value = value;
-		}
-
-		public ResourceKey<T> key() {
-			return key;
-		}
-
-		public T value() {
-			return value;
-		}
-
-		public Optional<ResourceKey<T>> unwrapKey() {
-			return Optional.of(key);
-		}
+	default Optional<ResourceKey<T>> unwrapKey() { return Optional.empty(); }
+	default boolean is(ResourceKey<T> key) { return unwrapKey().orElse(null) == key; }
+	static <T> Holder<T> direct(T value) { return () -> value; }
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+		public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); }
 	}
 }

@@ -1,19 +1,12 @@
 // Stand-in for Minecraft 1.21.4.
 package com.mojang.blaze3d.vertex;
 
-import org.joml.Matrix4f;
+import org.joml.*;
 
 public class PoseStack {
 	private final Pose pose = new Pose(new Matrix4f());
-
-	public void scale(float x, float y, float z) {
-		pose.pose().scale(x, y, z);
-	}
-
-	public Pose last() {
-		return pose;
-	}
-
+	public void scale(float x, float y, float z) { pose.pose().scale(x, y, z); }
+	public Pose last() { return pose; }
 	public record Pose(Matrix4f pose) {
 	}
 }

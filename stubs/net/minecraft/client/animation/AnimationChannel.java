@@ -1,24 +1,19 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.animation;
 
-import net.minecraft.client.model.geom.ModelPart;
-import org.joml.Vector3f;
+import net.minecraft.client.model.geom.*;
+import org.joml.*;
 
 public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyframes) {
 	public interface Target {
 		void apply(ModelPart part, Vector3f vector);
 	}
-
 	public interface Interpolation {
-		Vector3f apply(Vector3f destination, float alpha, Keyframe[] keyframes, int current, int target, float scale);
 	}
-
 	public static class Targets {
-		public static final Target POSITION = ModelPart::offsetPos;
 		public static final Target ROTATION = ModelPart::offsetRotation;
 	}
-
 	public static class Interpolations {
-		public static final Interpolation LINEAR = (destination, alpha, keyframes, current, target, scale) -> keyframes[current].target().lerp(keyframes[target].target(), alpha, destination).mul(scale);
+		public static final Interpolation LINEAR = new Interpolation() {};
 	}
 }

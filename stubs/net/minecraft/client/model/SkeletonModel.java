@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.SkeletonRenderState;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
 
 public class SkeletonModel<S extends SkeletonRenderState> extends HumanoidModel<S> {
-	public SkeletonModel(ModelPart root) {
-		super(root);
-	}
+	public SkeletonModel(ModelPart root) { super(root); }
 }

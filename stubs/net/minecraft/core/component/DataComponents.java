@@ -2,8 +2,7 @@
 package net.minecraft.core.component;
 
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.JukeboxPlayable;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.Repairable;
 
 public class DataComponents {

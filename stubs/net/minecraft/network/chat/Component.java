@@ -3,8 +3,5 @@ package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
-	static MutableComponent translatable(String key) {
-		return new MutableComponent(key);
-	}
+	static MutableComponent translatable(String key) { return new MutableComponent(key); }
 }

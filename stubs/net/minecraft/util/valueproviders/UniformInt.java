@@ -2,7 +2,5 @@
 package net.minecraft.util.valueproviders;
 
 public class UniformInt extends IntProvider {
-	public static UniformInt of(int minInclusive, int maxInclusive) {
-		return new UniformInt();
-	}
+	public static UniformInt of(int minInclusive, int maxInclusive) { return new UniformInt(); }
 }

@@ -6,20 +6,7 @@ import net.minecraft.resources.ResourceKey;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-
-	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
-	public DamageType type() {
-		return type.value();
-	}
-
-	public boolean is(ResourceKey<DamageType> key) {
-		return type.is(key);
-	}
+	public DamageSource(Holder<DamageType> type) { this.type = type; }
+	public DamageType type() { return type.value(); }
+	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
 }

@@ -2,34 +2,13 @@
 package net.minecraft.world.entity;
 
 public class AnimationState {
-	private static final int STOPPED = Integer.MIN_VALUE;
-	private int startTick = STOPPED;
-
-	public void start(int tick) {
-		startTick = tick;
-	}
-
-	public void startIfStopped(int tick) {
-		if (!isStarted())
-			start(tick);
-	}
-
+	private int startTick = Integer.MIN_VALUE;
 	public void animateWhen(boolean condition, int tick) {
-		if (condition)
-			startIfStopped(tick);
-		else
-			stop();
+		if (!condition)
+			startTick = Integer.MIN_VALUE;
+		else if (!isStarted())
+			startTick = tick;
 	}
-
-	public void stop() {
-		startTick = STOPPED;
-	}
-
-	public long getTimeInMillis(float ageInTicks) {
-		return (long) ((ageInTicks - startTick) * 50);
-	}
-
-	public boolean isStarted() {
-		return startTick != STOPPED;
-	}
+	public long getTimeInMillis(float ageInTicks) { return (long) ((ageInTicks - startTick) * 50); }
+	public boolean isStarted() { return startTick != Integer.MIN_VALUE; }
 }

@@ -14,77 +14,27 @@ public abstract class Entity {
 	private boolean sprinting;
 	private boolean removed;
 	private int remainingFireTicks;
-
 	public Entity(EntityType<?> entityType, Level level) {
 		this.type = entityType;
 		this.level = level;
 	}
-
-	public Level level() {
-		return level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public void tick() {
-		tickCount++;
-	}
-
+	public Level level() { return level; }
+	public EntityType<?> getType() { return type; }
+	public void tick() { tickCount++; }
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
-	public boolean isSprinting() {
-		return sprinting;
-	}
-
-	public void setSprinting(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	public void igniteForSeconds(float seconds) {
-		int ticks = (int) (seconds * 20.0F);
-		if (remainingFireTicks < ticks)
-			setRemainingFireTicks(ticks);
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
-	public void setRemainingFireTicks(int remainingFireTicks) {
-		this.remainingFireTicks = remainingFireTicks;
-	}
-
-	public boolean hurt(DamageSource source, float amount) {
-		return false;
-	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
-
-	public void discard() {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public boolean isSprinting() { return sprinting; }
+	public void setSprinting(boolean sprinting) { this.sprinting = sprinting; }
+	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20.0F)); }
+	public int getRemainingFireTicks() { return remainingFireTicks; }
+	public boolean hurt(DamageSource source, float amount) { return false; }
+	public boolean isAlive() { return !removed; }
+	public void discard() { removed = true; }
+	public boolean isRemoved() { return removed; }
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
 	public final Fluid content;
-
 	public BucketItem(Fluid content, Item.Properties properties) {
 		super(properties);
 		this.content = content;

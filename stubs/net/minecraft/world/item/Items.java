@@ -17,15 +17,9 @@ public class Items {
 	public static final Item GOLDEN_PICKAXE = register("golden_pickaxe");
 	public static final Item PIGLIN_SPAWN_EGG = register("piglin_spawn_egg");
 	public static final Item COPPER_INGOT = register("copper_ingot");
-	public static final Item IRON_INGOT = register("iron_ingot");
-	public static final Item GOLD_INGOT = register("gold_ingot");
 	public static final Item DIAMOND = register("diamond");
-	public static final Item NETHERITE_INGOT = register("netherite_ingot");
 	public static final Item SHEARS = register("shears");
 	public static final Item COAL = register("coal");
 	public static final Item CRIMSON_FUNGUS = register("crimson_fungus");
-
-	private static Item register(String name) {
-		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties()));
-	}
+	private static Item register(String name) { return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties())); }
 }

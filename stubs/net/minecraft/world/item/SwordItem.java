@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(material.applySwordProperties(properties, attackDamage, attackSpeed));
-	}
+	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(material.applySwordProperties(properties, attackDamage, attackSpeed)); }
 }

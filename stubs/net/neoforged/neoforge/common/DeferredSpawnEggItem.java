@@ -1,23 +1,16 @@
 // Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.common;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SpawnEggItem;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class DeferredSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(null, backgroundColor, highlightColor, props);
-		this.typeSupplier = type;
+		typeSupplier = type;
 	}
-
 	@Override
-	protected EntityType<?> getDefaultType() {
-		return typeSupplier.get();
-	}
+	protected EntityType<?> getDefaultType() { return typeSupplier.get(); }
 }

@@ -7,19 +7,13 @@ import net.neoforged.neoforge.common.SoundAction;
 
 public class FluidType {
 	private final Properties p;
-
-	public FluidType(Properties properties) {
-		p = properties;
-	}
-
+	public FluidType(Properties properties) { p = properties; }
 	public int getLightLevel() { return p.lightLevel; }
 	public int getDensity() { return p.density; }
 	public int getTemperature() { return p.temperature; }
 	public int getViscosity() { return p.viscosity; }
-
 	public static final class Properties {
 		private int lightLevel, density, temperature, viscosity;
-
 		public static Properties create() { return new Properties(); }
 		public Properties motionScale(double motionScale) { return this; }
 		public Properties canSwim(boolean canSwim) { return this; }

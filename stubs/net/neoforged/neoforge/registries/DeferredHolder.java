@@ -1,26 +1,17 @@
-// Stand-in for NeoForge 21.4.
+// Stand-in for NeoForge 21.4: get() looks the value up in its registry and throws until it is registered.
 package net.neoforged.neoforge.registries;
 
 import java.util.Optional;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
-
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
-
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
-	}
-
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
 	@SuppressWarnings("unchecked")
 	public T get() {
 		Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.getValue(key.registry());
@@ -29,20 +20,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 			throw new IllegalStateException("Trying to access unbound value: " + key);
 		return (T) value;
 	}
-
-	public R value() {
-		return get();
-	}
-
-	public ResourceLocation getId() {
-		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
-	public Optional<ResourceKey<R>> unwrapKey() {
-		return Optional.of(key);
-	}
+	public R value() { return get(); }
+	public ResourceLocation getId() { return key.location(); }
+	public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }
 }

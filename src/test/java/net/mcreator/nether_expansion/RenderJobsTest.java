@@ -3,74 +3,54 @@ package net.mcreator.nether_expansion;
 import static net.mcreator.nether_expansion.init.NetherExpansionModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.List;
-import java.util.Set;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-import net.mcreator.nether_expansion.entity.AbbysBruteEntity;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.RenderType;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-import net.neoforged.fml.StandInLoader;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
+import org.junit.jupiter.api.*;
 
+@SuppressWarnings({ "rawtypes", "unchecked" })
 class RenderJobsTest {
-	static final EntityRendererProvider.Context CONTEXT = new EntityRendererProvider.Context();
-
-	@BeforeAll
-	static void load() {
-		StandInLoader.load(NetherExpansionMod.class);
-	}
-
-	@SuppressWarnings({ "rawtypes", "unchecked" })
-	static RenderType draw(EntityRenderer renderer, Entity entity, PoseStack poseStack) {
+	static StandInLoader loader = StandInLoader.load(NetherExpansionMod.class);
+	static EntityRenderer renderer(EntityType<?> type) { return RegisterRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context()); }
+	static List<PartPose> pose(EntityRenderer renderer) { return ((LivingEntityRenderer<?, ?, ?>) renderer).getModel().root().getAllParts().map(ModelPart::storePose).toList(); }
+	static ResourceLocation draw(EntityRenderer renderer, Entity entity, PoseStack poseStack) {
 		RenderType[] drawn = new RenderType[1];
-		renderer.render(renderer.createRenderState(entity, 1), poseStack, type -> {
-			drawn[0] = type;
-			return null;
-		}, 0);
-		return drawn[0];
+		renderer.render(renderer.createRenderState(entity, 1), poseStack, type -> { drawn[0] = type; return null; }, 0);
+		return drawn[0].texture();
 	}
-
-	static List<PartPose> pose(LivingEntityRenderer<?, ?, ?> renderer) {
-		return renderer.getModel().root().getAllParts().map(ModelPart::storePose).toList();
-	}
-
 	@Test
-	void eachMobRendersWithItsTextureAndRunningIdleAnimation() throws Exception {
+	void eachMobRendersWithItsTextureScaleAndIdleAnimation() throws Exception {
 		assertEquals(7, RegisterLayerDefinitions.LAYERS.size());
 		assertEquals(10, RegisterRenderers.PROVIDERS.size());
-		Set<EntityType<?>> idle = Set.of(ABBYS_BRUTE.get(), HOVERING_INFERNO.get(), BLIGHTED.get(), SOUL_BLAZE.get());
-		ClientLevel level = new ClientLevel();
-		for (var entry : RegisterRenderers.PROVIDERS.entrySet()) {
-			EntityRenderer<?, ?> renderer = entry.getValue().create(CONTEXT);
-			Entity entity = entry.getKey().create(level, EntitySpawnReason.COMMAND);
+		for (EntityType<?> type : RegisterRenderers.PROVIDERS.keySet()) {
+			EntityRenderer renderer = renderer(type);
+			Entity entity = type.create(new ClientLevel(), EntitySpawnReason.COMMAND);
 			if (renderer instanceof ThrownItemRenderer)
 				continue;
-			for (int i = 0; entity instanceof Mob && i < 10; i++)
+			for (int i = 0; i < 10; i++)
 				entity.tick();
 			PoseStack poseStack = new PoseStack();
-			RenderType drawn = draw(renderer, entity, poseStack);
-			assertNotNull(getClass().getResource("/assets/nether_expansion/" + drawn.texture.getPath()));
+			ResourceLocation texture = draw(renderer, entity, poseStack);
+			assertNotNull(getClass().getResource("/assets/nether_expansion/" + texture.getPath()));
 			if (entity instanceof Mob)
-				assertEquals("nether_expansion:textures/entities/" + entity.getClass().getMethod("getTexture").invoke(entity) + ".png", drawn.texture.toString());
-			if (idle.contains(entry.getKey()))
-				assertTrue(((LivingEntityRenderer<?, ?, ?>) renderer).getModel().root().getAllParts().anyMatch(part -> !part.storePose().equals(part.getInitialPose())));
-			assertEquals(entry.getKey() == WITHERED_ZOMBIE.get() ? 1.15F : 1.0F, poseStack.last().pose().m00(), 1e-6);
+				assertEquals("nether_expansion:textures/entities/" + entity.getClass().getMethod("getTexture").invoke(entity) + ".png", texture.toString());
+			if (List.of(ABBYS_BRUTE.get(), HOVERING_INFERNO.get(), BLIGHTED.get(), SOUL_BLAZE.get()).contains(type))
+				assertNotEquals(pose(renderer(type)), pose(renderer));
+			assertEquals(type == WITHERED_ZOMBIE.get() ? 1.15F : 1, poseStack.last().pose().m00(), 1e-6);
 		}
 	}
-
 	@Test
-	void abyssBruteSprintAnimationPlaysAgainWhileSprinting() {
-		AbbysBruteEntity brute = ABBYS_BRUTE.get().create(new ClientLevel(), EntitySpawnReason.COMMAND);
+	void abyssBruteSprintPoseDiffersWhileSprinting() {
+		var brute = ABBYS_BRUTE.get().create(new ClientLevel(), EntitySpawnReason.COMMAND);
 		brute.walkAnimation.update(1, 1, 1);
-		var renderer = (LivingEntityRenderer<?, ?, ?>) RegisterRenderers.PROVIDERS.get(ABBYS_BRUTE.get()).create(CONTEXT);
+		var renderer = renderer(ABBYS_BRUTE.get());
 		draw(renderer, brute, new PoseStack());
 		List<PartPose> walking = pose(renderer);
 		brute.setSprinting(true);

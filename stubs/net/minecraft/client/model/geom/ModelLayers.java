@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation PLAYER = create("player", "main");
@@ -10,8 +10,5 @@ public class ModelLayers {
 	public static final ModelLayerLocation SKELETON = create("skeleton", "main");
 	public static final ModelLayerLocation SKELETON_INNER_ARMOR = create("skeleton", "inner_armor");
 	public static final ModelLayerLocation SKELETON_OUTER_ARMOR = create("skeleton", "outer_armor");
-
-	private static ModelLayerLocation create(String model, String layer) {
-		return new ModelLayerLocation(ResourceLocation.withDefaultNamespace(model), layer);
-	}
+	private static ModelLayerLocation create(String model, String layer) { return new ModelLayerLocation(ResourceLocation.withDefaultNamespace(model), layer); }
 }

@@ -1,13 +1,7 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.resources.model;
 
-import net.minecraft.resources.ResourceLocation;
-
 public final class EquipmentClientInfo {
-	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
-	}
-
-	public record Layer(ResourceLocation textureId) {
-	}
+	public enum LayerType { HUMANOID, HUMANOID_LEGGINGS }
+	public record Layer() {}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public abstract class Player extends LivingEntity {
-	private Player() {
-		super(null, null);
-	}
+	private Player() { super(null, null); }
 }

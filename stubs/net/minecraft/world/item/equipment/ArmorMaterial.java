@@ -1,16 +1,14 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.equipment;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
 
 public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance, TagKey<Item> repairIngredient, ResourceKey<EquipmentAsset> assetId) {
-	public Item.Properties humanoidProperties(Item.Properties properties, ArmorType type) {
-		return properties.durability(type.getDurability(durability)).repairable(repairIngredient).enchantable(enchantmentValue);
-	}
+	public Item.Properties humanoidProperties(Item.Properties properties, ArmorType type) { return properties.repairable(repairIngredient).enchantable(enchantmentValue); }
 }

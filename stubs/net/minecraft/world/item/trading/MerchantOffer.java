@@ -1,40 +1,21 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.trading;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class MerchantOffer {
-	private final ItemStack costA;
-	private final ItemStack costB;
-	private final ItemStack result;
-	private final int maxUses;
-	private final int xp;
-
-	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+	private final ItemStack costA, costB, result;
+	private final int maxUses, xp;
+	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp) {
 		this.costA = costA;
 		this.costB = costB;
 		this.result = result;
 		this.maxUses = maxUses;
 		this.xp = xp;
 	}
-
-	public ItemStack getCostA() {
-		return costA;
-	}
-
-	public ItemStack getCostB() {
-		return costB;
-	}
-
-	public ItemStack getResult() {
-		return result;
-	}
-
-	public int getMaxUses() {
-		return maxUses;
-	}
-
-	public int getXp() {
-		return xp;
-	}
+	public ItemStack getCostA() { return costA; }
+	public ItemStack getCostB() { return costB; }
+	public ItemStack getResult() { return result; }
+	public int getMaxUses() { return maxUses; }
+	public int getXp() { return xp; }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class CarvedPumpkinBlock extends Block {
-	protected CarvedPumpkinBlock(Properties properties) {
-		super(properties);
-	}
+	protected CarvedPumpkinBlock(Properties properties) { super(properties); }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class IronBarsBlock extends Block {
-	protected IronBarsBlock(Properties properties) {
-		super(properties);
-	}
+	protected IronBarsBlock(Properties properties) { super(properties); }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class MagmaBlock extends Block {
-	public MagmaBlock(Properties properties) {
-		super(properties);
-	}
+	public MagmaBlock(Properties properties) { super(properties); }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class NetherSproutsBlock extends Block {
-	public NetherSproutsBlock(Properties properties) {
-		super(properties);
-	}
+	public NetherSproutsBlock(Properties properties) { super(properties); }
 }

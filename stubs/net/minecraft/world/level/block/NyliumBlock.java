@@ -2,7 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class NyliumBlock extends Block {
-	protected NyliumBlock(Properties properties) {
-		super(properties);
-	}
+	protected NyliumBlock(Properties properties) { super(properties); }
 }

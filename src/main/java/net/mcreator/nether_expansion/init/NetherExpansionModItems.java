@@ -1,13 +1,10 @@
 package net.mcreator.nether_expansion.init;
 
-import java.util.List;
 import java.util.function.Function;
 
 import net.mcreator.nether_expansion.item.*;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -78,20 +75,9 @@ public class NetherExpansionModItems {
 	public static final DeferredItem<Item> WITHERED_ZOMBIE_SPAWN_EGG = register("withered_zombie_spawn_egg", properties -> new DeferredSpawnEggItem(NetherExpansionModEntities.WITHERED_ZOMBIE, 0x2b2b2b, 0x5c4a3a, properties));
 
 	static {
-		for (DeferredBlock<Block> block : List.of(
-				NetherExpansionModBlocks.NETHER_SCALES_BLOCK, NetherExpansionModBlocks.RUBY_ORE, NetherExpansionModBlocks.NETHER_RUBY_ORE, NetherExpansionModBlocks.SOUL_ORE,
-				NetherExpansionModBlocks.GOLDEN_BARS, NetherExpansionModBlocks.GOLDEN_DOOR, NetherExpansionModBlocks.GOLDEN_TRAPDOOR, NetherExpansionModBlocks.RUBY_BLOCK,
-				NetherExpansionModBlocks.SOUL_INGOT_BLOCK, NetherExpansionModBlocks.SOUL_MAGMA_BLOCK, NetherExpansionModBlocks.SOULFUL_NYLIUM,
-				NetherExpansionModBlocks.SOULFUL_STEM, NetherExpansionModBlocks.SOULFUL_WOOD, NetherExpansionModBlocks.SOULFUL_WART, NetherExpansionModBlocks.SOULFUL_PLANKS,
-				NetherExpansionModBlocks.SOULFUL_STAIRS, NetherExpansionModBlocks.SOULFUL_SLAB, NetherExpansionModBlocks.SOULFUL_FENCE, NetherExpansionModBlocks.SOUL_SHROOMLIGHT,
-				NetherExpansionModBlocks.SOULFUL_FENCE_GATE, NetherExpansionModBlocks.SOULFUL_PRESSURE_PLATE, NetherExpansionModBlocks.SOULFUL_BUTTON,
-				NetherExpansionModBlocks.SOULFUL_DOOR, NetherExpansionModBlocks.SOULFUL_TRAPDOOR, NetherExpansionModBlocks.WASTES_STEM, NetherExpansionModBlocks.WASTES_WOOD,
-				NetherExpansionModBlocks.WASTES_PLANKS, NetherExpansionModBlocks.WASTES_STAIRS, NetherExpansionModBlocks.WASTES_SLAB, NetherExpansionModBlocks.WASTES_FENCE,
-				NetherExpansionModBlocks.WASTES_FENCE_GATE, NetherExpansionModBlocks.WASTES_PRESSURE_PLATE, NetherExpansionModBlocks.WASTES_BUTTON,
-				NetherExpansionModBlocks.WASTES_DOOR, NetherExpansionModBlocks.WASTES_TRAPDOOR, NetherExpansionModBlocks.SOUL_PUMPKIN,
-				NetherExpansionModBlocks.SOUL_CARVED_PUMPKIN, NetherExpansionModBlocks.SOUL_JACK_O_LANTERN, NetherExpansionModBlocks.WITHERED_NYLIUM,
-				NetherExpansionModBlocks.SOULFUL_FUNGUS, NetherExpansionModBlocks.SOUL_FUNGUS, NetherExpansionModBlocks.SOULFUL_ROOTS))
-			REGISTRY.registerSimpleBlockItem(block);
+		for (var block : NetherExpansionModBlocks.REGISTRY.getEntries())
+			if (block != NetherExpansionModBlocks.SOUL_LAVA && block != NetherExpansionModBlocks.TEMPORAL_MAGMA_BLOCK && block != NetherExpansionModBlocks.TEMPORAL_SOUL_MAGMA_BLOCK)
+				REGISTRY.registerSimpleBlockItem(block);
 	}
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {

@@ -9,9 +9,7 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class NetherScalesPickaxeItem extends PickaxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 450, 7f, 0, 15, TagKey.create(Registries.ITEM, ResourceLocation.parse("nether_expansion:nether_scales_pickaxe_repair_items")));
-
 	public NetherScalesPickaxeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 3f, -2.8f, properties);
+		super(new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 450, 7f, 0, 15, TagKey.create(Registries.ITEM, ResourceLocation.parse("nether_expansion:nether_scales_pickaxe_repair_items"))), 3f, -2.8f, properties);
 	}
 }

@@ -9,9 +9,7 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class NetherScalesShovelItem extends ShovelItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 450, 7f, 0, 15, TagKey.create(Registries.ITEM, ResourceLocation.parse("nether_expansion:nether_scales_shovel_repair_items")));
-
 	public NetherScalesShovelItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 3.5f, -3f, properties);
+		super(new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 450, 7f, 0, 15, TagKey.create(Registries.ITEM, ResourceLocation.parse("nether_expansion:nether_scales_shovel_repair_items"))), 3.5f, -3f, properties);
 	}
 }

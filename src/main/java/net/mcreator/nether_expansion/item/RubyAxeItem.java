@@ -9,9 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class RubyAxeItem extends AxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1800, 8.5f, 0, 12, TagKey.create(Registries.ITEM, ResourceLocation.parse("nether_expansion:ruby_axe_repair_items")));
-
 	public RubyAxeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 9f, -3f, properties);
+		super(new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1800, 8.5f, 0, 12, TagKey.create(Registries.ITEM, ResourceLocation.parse("nether_expansion:ruby_axe_repair_items"))), 9f, -3f, properties);
 	}
 }

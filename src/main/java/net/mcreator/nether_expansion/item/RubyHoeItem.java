@@ -9,9 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class RubyHoeItem extends HoeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1800, 8.5f, 0, 12, TagKey.create(Registries.ITEM, ResourceLocation.parse("nether_expansion:ruby_hoe_repair_items")));
-
 	public RubyHoeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 0f, 0f, properties);
+		super(new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1800, 8.5f, 0, 12, TagKey.create(Registries.ITEM, ResourceLocation.parse("nether_expansion:ruby_hoe_repair_items"))), 0f, 0f, properties);
 	}
 }

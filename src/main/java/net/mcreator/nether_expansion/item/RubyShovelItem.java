@@ -9,9 +9,7 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class RubyShovelItem extends ShovelItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1800, 8.5f, 0, 12, TagKey.create(Registries.ITEM, ResourceLocation.parse("nether_expansion:ruby_shovel_repair_items")));
-
 	public RubyShovelItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 5.5f, -3f, properties);
+		super(new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1800, 8.5f, 0, 12, TagKey.create(Registries.ITEM, ResourceLocation.parse("nether_expansion:ruby_shovel_repair_items"))), 5.5f, -3f, properties);
 	}
 }

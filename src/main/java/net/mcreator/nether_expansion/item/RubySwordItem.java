@@ -9,9 +9,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class RubySwordItem extends SwordItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1800, 8.5f, 0, 12, TagKey.create(Registries.ITEM, ResourceLocation.parse("nether_expansion:ruby_sword_repair_items")));
-
 	public RubySwordItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 7f, -2.4f, properties);
+		super(new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1800, 8.5f, 0, 12, TagKey.create(Registries.ITEM, ResourceLocation.parse("nether_expansion:ruby_sword_repair_items"))), 7f, -2.4f, properties);
 	}
 }

@@ -9,9 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SoulHoeItem extends HoeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 361, 7f, 0, 18, TagKey.create(Registries.ITEM, ResourceLocation.parse("nether_expansion:soul_hoe_repair_items")));
-
 	public SoulHoeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 0f, -0.5f, properties);
+		super(new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 361, 7f, 0, 18, TagKey.create(Registries.ITEM, ResourceLocation.parse("nether_expansion:soul_hoe_repair_items"))), 0f, -0.5f, properties);
 	}
 }

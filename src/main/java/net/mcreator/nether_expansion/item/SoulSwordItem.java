@@ -9,9 +9,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SoulSwordItem extends SwordItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 361, 7f, 0, 18, TagKey.create(Registries.ITEM, ResourceLocation.parse("nether_expansion:soul_sword_repair_items")));
-
 	public SoulSwordItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 6f, -2.4f, properties);
+		super(new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 361, 7f, 0, 18, TagKey.create(Registries.ITEM, ResourceLocation.parse("nether_expansion:soul_sword_repair_items"))), 6f, -2.4f, properties);
 	}
 }

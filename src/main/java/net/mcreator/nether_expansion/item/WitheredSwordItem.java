@@ -9,9 +9,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class WitheredSwordItem extends SwordItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 750, 6f, 0, 10, TagKey.create(Registries.ITEM, ResourceLocation.parse("nether_expansion:withered_sword_repair_items")));
-
 	public WitheredSwordItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 7f, -2.6f, properties);
+		super(new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 750, 6f, 0, 10, TagKey.create(Registries.ITEM, ResourceLocation.parse("nether_expansion:withered_sword_repair_items"))), 7f, -2.6f, properties);
 	}
 }

@@ -1,12 +1,7 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(PartPose.ZERO);
-
-	public PartDefinition getRoot() {
-		return root;
-	}
+	private final PartDefinition root = new PartDefinition();
+	public PartDefinition getRoot() { return root; }
 }

@@ -1,28 +1,14 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	private final PartPose partPose;
-
-	PartDefinition(PartPose partPose) {
-		this.partPose = partPose;
-	}
-
+	final Map<String, ModelPart> children = new HashMap<>();
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(partPose);
-		children.put(name, child);
+		PartDefinition child = new PartDefinition();
+		children.put(name, new ModelPart(child.children, partPose));
 		return child;
-	}
-
-	ModelPart bake() {
-		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(parts, partPose);
 	}
 }

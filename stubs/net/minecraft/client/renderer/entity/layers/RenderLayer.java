@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
 
 public abstract class RenderLayer<S extends EntityRenderState, M extends EntityModel<? super S>> {
-	public RenderLayer(RenderLayerParent<S, M> renderer) {
-	}
+	public RenderLayer(RenderLayerParent<S, M> renderer) {}
 }

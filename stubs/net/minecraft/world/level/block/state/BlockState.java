@@ -8,16 +8,6 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockState {
 	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
-
-	public void entityInside(Level level, BlockPos pos, Entity entity) {
-		block.entityInside(this, level, pos, entity);
-	}
+	public BlockState(Block block) { this.block = block; }
+	public void entityInside(Level level, BlockPos pos, Entity entity) { block.entityInside(this, level, pos, entity); }
 }

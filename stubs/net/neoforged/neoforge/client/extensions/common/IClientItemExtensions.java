@@ -1,19 +1,12 @@
 // Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.client.extensions.common;
 
-import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {};
-
-	static IClientItemExtensions of(Item item) {
-		return ClientExtensionsManager.ITEM_EXTENSIONS.getOrDefault(item, DEFAULT);
-	}
-
-	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-		return _default;
-	}
+	static IClientItemExtensions of(Item item) { return ClientExtensionsManager.ITEM_EXTENSIONS.getOrDefault(item, DEFAULT); }
+	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) { return _default; }
 }

@@ -10,7 +10,6 @@ public class RegisterClientExtensionsEvent extends Event {
 		for (Item item : items)
 			ClientExtensionsManager.ITEM_EXTENSIONS.put(item, extensions);
 	}
-
 	public void registerFluidType(IClientFluidTypeExtensions extensions, FluidType... fluidTypes) {
 		for (FluidType fluidType : fluidTypes)
 			ClientExtensionsManager.FLUID_TYPE_EXTENSIONS.put(fluidType, extensions);

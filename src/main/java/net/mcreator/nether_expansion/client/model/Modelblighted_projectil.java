@@ -24,7 +24,7 @@ public class Modelblighted_projectil extends EntityModel<EntityRenderState> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
-		partdefinition.addOrReplaceChild("fungus", CubeListBuilder.create().texOffs(0, 0).addBox(-1F, -3F, -1F, 2F, 3F, 2F, new CubeDeformation(0.0F)).texOffs(0, 8).addBox(-3F, -6F, -3F, 6F, 3F, 6F, new CubeDeformation(0.0F)), PartPose.offset(0F, 3F, 0F));
+		partdefinition.addOrReplaceChild("fungus", CubeListBuilder.create().texOffs(0, 0).addBox(-3F, -3F, -3F, 6F, 3F, 6F, new CubeDeformation(0.0F)), PartPose.offset(0F, 3F, 0F));
 		return LayerDefinition.create(meshdefinition, 32, 32);
 	}
 

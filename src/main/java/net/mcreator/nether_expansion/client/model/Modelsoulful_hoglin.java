@@ -14,38 +14,27 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Modelsoulful_hoglin extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("nether_expansion", "modelsoulful_hoglin"), "main");
-	public final ModelPart head;
 	public final ModelPart body;
 	public final ModelPart right_front_leg;
 	public final ModelPart left_front_leg;
-	public final ModelPart right_hind_leg;
-	public final ModelPart left_hind_leg;
 
 	public Modelsoulful_hoglin(ModelPart root) {
 		super(root);
-		this.head = root.getChild("head");
 		this.body = root.getChild("body");
 		this.right_front_leg = root.getChild("right_front_leg");
 		this.left_front_leg = root.getChild("left_front_leg");
-		this.right_hind_leg = root.getChild("right_hind_leg");
-		this.left_hind_leg = root.getChild("left_hind_leg");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
-		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-7F, -3F, -19F, 14F, 6F, 19F, new CubeDeformation(0.0F)), PartPose.offset(0F, 2F, -12F));
 		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(1, 1).addBox(-8F, -7F, -13F, 16F, 14F, 26F, new CubeDeformation(0.0F)), PartPose.offset(0F, 7F, 0F));
 		partdefinition.addOrReplaceChild("right_front_leg", CubeListBuilder.create().texOffs(0, 32).addBox(-3F, 0F, -3F, 6F, 12F, 6F, new CubeDeformation(0.0F)), PartPose.offset(-4F, 12F, -8.5F));
 		partdefinition.addOrReplaceChild("left_front_leg", CubeListBuilder.create().texOffs(0, 32).addBox(-3F, 0F, -3F, 6F, 12F, 6F, new CubeDeformation(0.0F)), PartPose.offset(4F, 12F, -8.5F));
-		partdefinition.addOrReplaceChild("right_hind_leg", CubeListBuilder.create().texOffs(0, 32).addBox(-3F, 0F, -3F, 6F, 12F, 6F, new CubeDeformation(0.0F)), PartPose.offset(-4.5F, 12F, 10F));
-		partdefinition.addOrReplaceChild("left_hind_leg", CubeListBuilder.create().texOffs(0, 32).addBox(-3F, 0F, -3F, 6F, 12F, 6F, new CubeDeformation(0.0F)), PartPose.offset(4.5F, 12F, 10F));
 		return LayerDefinition.create(meshdefinition, 128, 64);
 	}
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		this.head.yRot = state.yRot / (180F / (float) Math.PI);
-		this.head.xRot = state.xRot / (180F / (float) Math.PI);
 	}
 }

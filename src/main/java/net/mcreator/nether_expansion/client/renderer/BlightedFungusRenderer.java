@@ -29,6 +29,5 @@ public class BlightedFungusRenderer extends EntityRenderer<BlightedFungusEntity,
 	public void render(EntityRenderState state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		model.setupAnim(state);
 		model.renderToBuffer(poseStack, bufferSource.getBuffer(model.renderType(TEXTURE)), packedLight, OverlayTexture.NO_OVERLAY);
-		super.render(state, poseStack, bufferSource, packedLight);
 	}
 }

@@ -10,23 +10,13 @@ public class abyss_bruteAnimation {
 
 		.addAnimation("tail",
 			new AnimationChannel(AnimationChannel.Targets.ROTATION,
-				new Keyframe(0f, KeyframeAnimations.degreeVec(0F, -10F, 0F), AnimationChannel.Interpolations.LINEAR),
-				new Keyframe(1f, KeyframeAnimations.degreeVec(0F, 10F, 0F), AnimationChannel.Interpolations.LINEAR),
-				new Keyframe(2f, KeyframeAnimations.degreeVec(0F, -10F, 0F), AnimationChannel.Interpolations.LINEAR)))
-
-		.addAnimation("downerjaw",
-			new AnimationChannel(AnimationChannel.Targets.ROTATION,
 				new Keyframe(0f, KeyframeAnimations.degreeVec(0F, 0F, 0F), AnimationChannel.Interpolations.LINEAR),
-				new Keyframe(1f, KeyframeAnimations.degreeVec(10F, 0F, 0F), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(1f, KeyframeAnimations.degreeVec(0F, 10F, 0F), AnimationChannel.Interpolations.LINEAR),
 				new Keyframe(2f, KeyframeAnimations.degreeVec(0F, 0F, 0F), AnimationChannel.Interpolations.LINEAR)))
 
 		.build();
 
 	public static final AnimationDefinition sprint = AnimationDefinition.Builder.withLength(1f).looping()
-
-		.addAnimation("head",
-			new AnimationChannel(AnimationChannel.Targets.ROTATION,
-				new Keyframe(0f, KeyframeAnimations.degreeVec(10F, 0F, 0F), AnimationChannel.Interpolations.LINEAR)))
 
 		.addAnimation("leg0",
 			new AnimationChannel(AnimationChannel.Targets.ROTATION,

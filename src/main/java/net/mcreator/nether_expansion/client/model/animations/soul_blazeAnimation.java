@@ -11,14 +11,7 @@ public class soul_blazeAnimation {
 		.addAnimation("rods",
 			new AnimationChannel(AnimationChannel.Targets.ROTATION,
 				new Keyframe(0f, KeyframeAnimations.degreeVec(0F, 0F, 0F), AnimationChannel.Interpolations.LINEAR),
-				new Keyframe(1f, KeyframeAnimations.degreeVec(0F, 180F, 0F), AnimationChannel.Interpolations.LINEAR),
 				new Keyframe(2f, KeyframeAnimations.degreeVec(0F, 360F, 0F), AnimationChannel.Interpolations.LINEAR)))
-
-		.addAnimation("head",
-			new AnimationChannel(AnimationChannel.Targets.POSITION,
-				new Keyframe(0f, KeyframeAnimations.posVec(0F, 0F, 0F), AnimationChannel.Interpolations.LINEAR),
-				new Keyframe(1f, KeyframeAnimations.posVec(0F, 1F, 0F), AnimationChannel.Interpolations.LINEAR),
-				new Keyframe(2f, KeyframeAnimations.posVec(0F, 0F, 0F), AnimationChannel.Interpolations.LINEAR)))
 
 		.build();
 }

@@ -20,17 +20,5 @@ public class soulful_hoglinAnimation {
 				new Keyframe(0.5f, KeyframeAnimations.degreeVec(-25F, 0F, 0F), AnimationChannel.Interpolations.LINEAR),
 				new Keyframe(1f, KeyframeAnimations.degreeVec(25F, 0F, 0F), AnimationChannel.Interpolations.LINEAR)))
 
-		.addAnimation("right_hind_leg",
-			new AnimationChannel(AnimationChannel.Targets.ROTATION,
-				new Keyframe(0f, KeyframeAnimations.degreeVec(25F, 0F, 0F), AnimationChannel.Interpolations.LINEAR),
-				new Keyframe(0.5f, KeyframeAnimations.degreeVec(-25F, 0F, 0F), AnimationChannel.Interpolations.LINEAR),
-				new Keyframe(1f, KeyframeAnimations.degreeVec(25F, 0F, 0F), AnimationChannel.Interpolations.LINEAR)))
-
-		.addAnimation("left_hind_leg",
-			new AnimationChannel(AnimationChannel.Targets.ROTATION,
-				new Keyframe(0f, KeyframeAnimations.degreeVec(-25F, 0F, 0F), AnimationChannel.Interpolations.LINEAR),
-				new Keyframe(0.5f, KeyframeAnimations.degreeVec(25F, 0F, 0F), AnimationChannel.Interpolations.LINEAR),
-				new Keyframe(1f, KeyframeAnimations.degreeVec(-25F, 0F, 0F), AnimationChannel.Interpolations.LINEAR)))
-
 		.build();
 }
