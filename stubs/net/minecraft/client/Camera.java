@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4.
 package net.minecraft.client;
 
 import net.minecraft.world.entity.Entity;
 
 public class Camera {
-	private final Entity entity;
+	private Entity entity;
 	public Camera(Entity entity) { this.entity = entity; }
 	public Entity getEntity() { return entity; }
 }

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4.
 package net.minecraft.core;
 
 import java.util.*;
-
 import net.minecraft.resources.*;
 
 public class MappedRegistry<T> implements Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+	private ResourceKey<? extends Registry<T>> key;
+	private Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	void register(ResourceLocation id, T value) {
 		if (byId.putIfAbsent(id, value) != null)

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4.
 package net.minecraft.core;
 
 import java.util.Set;
-
 import net.minecraft.resources.*;
 
 public interface Registry<T> {

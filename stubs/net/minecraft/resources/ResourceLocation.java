@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
@@ -10,6 +10,5 @@ public record ResourceLocation(String namespace, String path) {
 	}
 	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for NeoForge 21.4: the part of FML that loads a mod, playing a client.
+// Stand-in: NeoForge 21.4; the part of FML that loads a mod, playing a client.
 package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.*;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.*;

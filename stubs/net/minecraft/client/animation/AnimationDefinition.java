@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4.
 package net.minecraft.client.animation;
 
 import java.util.*;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
 	public static class Builder {
-		private final Map<String, List<AnimationChannel>> animationByBone = new HashMap<>();
-		private final float length;
+		private Map<String, List<AnimationChannel>> animationByBone = new HashMap<>();
+		private float length;
 		private boolean looping;
 		private Builder(float length) { this.length = length; }
 		public static Builder withLength(float lengthInSeconds) { return new Builder(lengthInSeconds); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
@@ -11,7 +11,7 @@ import net.minecraft.world.entity.*;
 import org.joml.Vector3f;
 
 public abstract class Model {
-	protected final ModelPart root;
+	protected ModelPart root;
 	protected Model(ModelPart root) { this.root = root; }
 	public final RenderType renderType(ResourceLocation texture) { return RenderType.entityCutoutNoCull(texture); }
 	public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {}

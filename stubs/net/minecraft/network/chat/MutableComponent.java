@@ -1,17 +1,15 @@
-// Stand-in for Minecraft 1.21.4: translates from every assets/<namespace>/lang/en_us.json on the classpath.
+// Stand-in: Minecraft 1.21.4; translates from every assets/<namespace>/lang/en_us.json on the classpath.
 package net.minecraft.network.chat;
 
 import java.io.*;
 import java.net.URL;
 import java.util.*;
-
 import com.google.gson.Gson;
 
 public class MutableComponent implements Component {
 	private static final Map<String, String> LANGUAGE = new HashMap<>();
-	private final String key;
+	private String key;
 	MutableComponent(String key) { this.key = key; }
-	@SuppressWarnings("unchecked")
 	public String getString() {
 		if (LANGUAGE.isEmpty())
 			try {

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
+	private Holder<DamageType> type;
 	public DamageSource(Holder<DamageType> type) { this.type = type; }
 	public DamageType type() { return type.value(); }
 	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }

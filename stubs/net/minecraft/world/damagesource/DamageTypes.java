@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4.
 package net.minecraft.world.damagesource;
 
 import java.util.Set;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 

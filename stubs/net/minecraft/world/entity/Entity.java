@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
+	private EntityType<?> type;
+	private Level level;
 	public int tickCount;
 	private double x;
 	private double y;

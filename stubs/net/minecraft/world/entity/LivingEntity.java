@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.*;
@@ -16,7 +16,6 @@ public abstract class LivingEntity extends Entity {
 		health = (float) EntityAttributeCreationEvent.SUPPLIERS.get(type).getValue(Attributes.MAX_HEALTH);
 	}
 	public float getHealth() { return health; }
-	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		health -= amount;
 		lastDamageSource = source;

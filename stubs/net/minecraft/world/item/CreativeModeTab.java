@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.4: building the contents also posts NeoForge's event on the mod bus, as the game does.
+// Stand-in: Minecraft 1.21.4; building the contents also posts NeoForge's event on the mod bus, as the game does.
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
@@ -12,8 +11,8 @@ import net.neoforged.fml.StandInLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
-	private final Builder builder;
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	private Builder builder;
+	private List<ItemStack> displayItems = new ArrayList<>();
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return builder.displayName; }
@@ -47,7 +46,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		private Component displayName;
 		private DisplayItemsGenerator displayItemsGenerator;
-		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
+		private List<ResourceLocation> tabsBefore = new ArrayList<>();
 		public Builder title(Component displayName) {
 			this.displayName = displayName;
 			return this;

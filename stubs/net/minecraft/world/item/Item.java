@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 import java.util.*;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.*;
 import net.minecraft.resources.ResourceKey;
@@ -19,7 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
-	private final Item craftingRemainingItem;
+	private Item craftingRemainingItem;
 	public Item(Item.Properties properties) {
 		this.components = properties.components;
 		this.craftingRemainingItem = properties.craftingRemainingItem;

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.4: item tags are read from data/<namespace>/tags/item/<path>.json.
+// Stand-in: Minecraft 1.21.4; item tags are read from data/<namespace>/tags/item/<path>.json.
 package net.minecraft.world.item;
 
 import java.io.*;
 import java.util.*;
-
 import com.google.gson.*;
-
 import net.minecraft.core.component.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -17,8 +15,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private final Item item;
-	private final Map<DataComponentType<?>, Object> components;
+	private Item item;
+	private Map<DataComponentType<?>, Object> components;
 	private int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) {
@@ -45,7 +43,6 @@ public final class ItemStack {
 			}
 		return values;
 	}
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
 	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
 	public int getDamageValue() { return components.containsKey(DataComponents.DAMAGE) ? get(DataComponents.DAMAGE) : 0; }

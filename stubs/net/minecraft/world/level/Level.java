@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4.
 package net.minecraft.world.level;
 
 import java.util.*;
-
 import net.minecraft.world.entity.Entity;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
-	private final List<Entity> entities = new ArrayList<>();
+	private List<Entity> entities = new ArrayList<>();
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.4: damage types are the game's own DamageTypes and data/<namespace>/damage_type/<path>.json.
+// Stand-in: Minecraft 1.21.4; damage types are the game's own DamageTypes and data/<namespace>/damage_type/<path>.json.
 package net.minecraft.world.level;
 
 import java.io.*;
-
 import com.google.gson.*;
-
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -14,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 public interface LevelAccessor {
 	boolean isClientSide();
 	boolean addFreshEntity(Entity entity);
-	@SuppressWarnings("unchecked")
 	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
 		ResourceLocation id = key.location();
 		InputStream in = LevelAccessor.class.getResourceAsStream("/data/" + id.getNamespace() + "/damage_type/" + id.getPath() + ".json");

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.*;
 
 public class EntityHitResult extends HitResult {
-	private final Entity entity;
+	private Entity entity;
 	public EntityHitResult(Entity entity) { this.entity = entity; }
 	public Entity getEntity() { return entity; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge 21.4.
+// Stand-in: NeoForge 21.4.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
-
 import net.neoforged.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)

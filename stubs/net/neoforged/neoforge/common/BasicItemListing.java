@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4.
+// Stand-in: NeoForge 21.4.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.*;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
-	private final MerchantOffer offer;
+	private MerchantOffer offer;
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forsale, int maxTrades, int xp, float priceMult) { offer = new MerchantOffer(price, price2, forsale, maxTrades, xp); }
 	public BasicItemListing(ItemStack price, ItemStack forsale, int maxTrades, int xp, float priceMult) { this(price, ItemStack.EMPTY, forsale, maxTrades, xp, priceMult); }
 	public MerchantOffer getOffer(Entity trader, RandomSource rand) { return offer; }

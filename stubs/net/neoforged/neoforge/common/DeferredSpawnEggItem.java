@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4.
+// Stand-in: NeoForge 21.4.
 package net.neoforged.neoforge.common;
 
 import java.util.function.*;
@@ -6,11 +6,10 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class DeferredSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	private Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(null, backgroundColor, highlightColor, props);
 		typeSupplier = type;
 	}
-	@Override
 	protected EntityType<?> getDefaultType() { return typeSupplier.get(); }
 }

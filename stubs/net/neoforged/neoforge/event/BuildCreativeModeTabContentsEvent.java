@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4.
+// Stand-in: NeoForge 21.4.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,8 +6,8 @@ import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab.Output output;
+	private ResourceKey<CreativeModeTab> tabKey;
+	private CreativeModeTab.Output output;
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) {
 		this.tabKey = tabKey;
 		this.output = output;

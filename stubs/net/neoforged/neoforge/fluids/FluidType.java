@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4.
+// Stand-in: NeoForge 21.4.
 package net.neoforged.neoforge.fluids;
 
 import net.minecraft.sounds.SoundEvent;
@@ -6,7 +6,7 @@ import net.minecraft.world.level.pathfinder.PathType;
 import net.neoforged.neoforge.common.SoundAction;
 
 public class FluidType {
-	private final Properties p;
+	private Properties p;
 	public FluidType(Properties properties) { p = properties; }
 	public int getLightLevel() { return p.lightLevel; }
 	public int getDensity() { return p.density; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
@@ -7,8 +7,8 @@ import org.joml.Vector3f;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	private final Map<String, ModelPart> children;
-	private final PartPose initialPose;
+	private Map<String, ModelPart> children;
+	private PartPose initialPose;
 	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) {
 		this.children = children;
 		this.initialPose = initialPose;

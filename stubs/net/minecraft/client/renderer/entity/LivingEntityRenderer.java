@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;
@@ -16,16 +16,13 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		super(context);
 		this.model = model;
 	}
-	protected final boolean addLayer(RenderLayer<S, M> layer) { return true; }
-	@Override
+	protected boolean addLayer(RenderLayer<S, M> layer) { return true; }
 	public M getModel() { return model; }
-	@Override
 	public void extractRenderState(T entity, S state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
 		state.walkAnimationPos = entity.walkAnimation.position(partialTick);
 		state.walkAnimationSpeed = entity.walkAnimation.speed(partialTick);
 	}
-	@Override
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		scale(state, poseStack);
 		model.setupAnim(state);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4.
 package net.minecraft.world.entity.projectile;
 
 import java.util.*;
@@ -11,7 +11,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	protected abstract Item getDefaultItem();
 	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
-	@Override
 	public void tick() {
 		super.tick();
 		for (Entity entity : List.copyOf(level().getAllEntities()))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
@@ -9,8 +9,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public class UseOnContext {
-	private final Level level;
-	private final BlockHitResult hitResult;
+	private Level level;
+	private BlockHitResult hitResult;
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level;
 		this.hitResult = hitResult;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.*;
 
 public class MerchantOffer {
-	private final ItemStack costA, costB, result;
-	private final int maxUses, xp;
+	private ItemStack costA, costB, result;
+	private int maxUses, xp;
 	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp) {
 		this.costA = costA;
 		this.costB = costB;

@@ -1,11 +1,11 @@
-// Stand-in for NeoForge 21.4.
+// Stand-in: NeoForge 21.4.
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 
 public class FurnaceFuelBurnTimeEvent extends Event {
-	private final ItemStack itemStack;
+	private ItemStack itemStack;
 	private int burnTime;
 	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
 		this.itemStack = itemStack;

@@ -1,14 +1,13 @@
-// Stand-in for NeoForge 21.4.
+// Stand-in: NeoForge 21.4.
 package net.neoforged.neoforge.event.village;
 
 import java.util.*;
-
 import net.minecraft.world.entity.npc.*;
 import net.neoforged.bus.api.*;
 
 public class VillagerTradesEvent extends Event {
-	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
-	private final VillagerProfession type;
+	private Map<Integer, List<VillagerTrades.ItemListing>> trades;
+	private VillagerProfession type;
 	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
 		this.trades = trades;
 		this.type = type;

@@ -1,8 +1,7 @@
 package net.mcreator.nether_expansion.block;
 
 import net.minecraft.util.valueproviders.UniformInt;
-import net.minecraft.world.level.block.DropExperienceBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SoulOreBlock extends DropExperienceBlock {

@@ -1,8 +1,7 @@
 package net.mcreator.nether_expansion.block;
 
 import net.mcreator.nether_expansion.init.NetherExpansionModBlocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WastesStairsBlock extends StairBlock {

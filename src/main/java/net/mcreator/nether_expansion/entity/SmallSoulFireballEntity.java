@@ -2,13 +2,11 @@ package net.mcreator.nether_expansion.entity;
 
 import net.mcreator.nether_expansion.init.NetherExpansionModItems;
 import net.mcreator.nether_expansion.procedures.SmallSoulFireballProjectileHitsLivingEntityProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.*;
 
 public class SmallSoulFireballEntity extends ThrowableItemProjectile {
 	public SmallSoulFireballEntity(EntityType<SmallSoulFireballEntity> type, Level world) {

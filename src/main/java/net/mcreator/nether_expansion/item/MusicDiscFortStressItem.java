@@ -1,8 +1,7 @@
 package net.mcreator.nether_expansion.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 
 public class MusicDiscFortStressItem extends Item {

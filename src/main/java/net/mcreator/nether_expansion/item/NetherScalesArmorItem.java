@@ -3,14 +3,10 @@ package net.mcreator.nether_expansion.item;
 import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.equipment.*;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 public abstract class NetherScalesArmorItem extends ArmorItem {

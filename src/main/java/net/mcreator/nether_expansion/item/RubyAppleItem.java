@@ -1,8 +1,7 @@
 package net.mcreator.nether_expansion.item;
 
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class RubyAppleItem extends Item {
 	public RubyAppleItem(Item.Properties properties) {

@@ -1,16 +1,16 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 import net.minecraft.core.*;
 
 public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> values;
+	private Map<Holder<Attribute>, Double> values;
 	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
 	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
 	public static Builder builder() { return new Builder(); }
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
+		private Map<Holder<Attribute>, Double> values = new HashMap<>();
 		public Builder add(Holder<Attribute> attribute, double value) {
 			values.put(attribute, value);
 			return this;

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge 21.4.
+// Stand-in: NeoForge 21.4.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.*;
-
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.fluids.FluidType;
 

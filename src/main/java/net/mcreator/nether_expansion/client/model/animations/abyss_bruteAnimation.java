@@ -1,9 +1,6 @@
 package net.mcreator.nether_expansion.client.model.animations;
 
-import net.minecraft.client.animation.AnimationChannel;
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.Keyframe;
-import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.animation.*;
 
 public class abyss_bruteAnimation {
 	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(2f).looping()
