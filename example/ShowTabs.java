@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.StandInLoader;
 
-/** Loads the mod and prints its creative tabs in order, then what it adds to the game's Tools & Utilities tab. */
 public class ShowTabs {
 	public static void main(String[] args) {
 		for (CreativeModeTab tab : StandInLoader.load(NetherExpansionMod.class).tabs()) {

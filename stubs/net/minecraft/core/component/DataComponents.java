@@ -13,5 +13,4 @@ public class DataComponents {
 	public static final DataComponentType<Repairable> REPAIRABLE = new DataComponentType<>() {};
 	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>() {};
 	public static final DataComponentType<JukeboxPlayable> JUKEBOX_PLAYABLE = new DataComponentType<>() {};
-	public static final DataComponentType<Boolean> DAMAGE_RESISTANT = new DataComponentType<>() {};
 }

@@ -39,7 +39,7 @@ public class Item implements ItemLike {
 		public Item.Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage).component(DataComponents.DAMAGE, 0).stacksTo(1); }
 		public Item.Properties stacksTo(int maxStackSize) { return component(DataComponents.MAX_STACK_SIZE, maxStackSize); }
 		public Item.Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
-		public Item.Properties fireResistant() { return component(DataComponents.DAMAGE_RESISTANT, true); }
+		public Item.Properties fireResistant() { return this; }
 		public Item.Properties repairable(TagKey<Item> items) { return component(DataComponents.REPAIRABLE, new Repairable(items)); }
 		public Item.Properties food(FoodProperties food) { return component(DataComponents.FOOD, food); }
 		public Item.Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return component(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(song)); }
