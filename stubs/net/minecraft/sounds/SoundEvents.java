@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
 	public static final SoundEvent BUCKET_FILL = register("item.bucket.fill");
-	public static final SoundEvent BUCKET_FILL_LAVA = register("item.bucket.fill_lava");
+	public static final SoundEvent BUCKET_EMPTY_LAVA = register("item.bucket.empty_lava");
 	public static final SoundEvent FIRE_EXTINGUISH = register("block.fire.extinguish");
 	private static SoundEvent register(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);

@@ -16,12 +16,14 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.fml.StandInLoader;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.neoforged.neoforge.common.SoundActions;
 
 class SoulLavaTest {
 	static final StandInLoader LOADER = StandInLoader.load(NetherExpansionMod.class);
@@ -34,6 +36,7 @@ class SoulLavaTest {
 		assertTrue(bucket.getCraftingRemainder().is(Items.BUCKET));
 		assertEquals(List.of(SOUL_LAVA.get(), SOUL_LAVA.get(), type, type), List.of(bucket.content, ((LiquidBlock) NetherExpansionModBlocks.SOUL_LAVA.get()).fluid, SOUL_LAVA.get().getFluidType(), FLOWING_SOUL_LAVA.get().getFluidType()));
 		assertEquals(List.of(10, 4000, 4000, 1600), List.of(type.getLightLevel(), type.getDensity(), type.getViscosity(), type.getTemperature()));
+		assertEquals(SoundEvents.BUCKET_EMPTY_LAVA, type.getSound(SoundActions.BUCKET_EMPTY));
 		var mob = NetherExpansionModEntities.WITHERED_ZOMBIE.get().create(new ServerLevel(), EntitySpawnReason.COMMAND);
 		NetherExpansionModBlocks.SOUL_LAVA.get().defaultBlockState().entityInside(mob.level(), new BlockPos(0, 64, 0), mob);
 		assertEquals(12, mob.getHealth());

@@ -31,7 +31,7 @@ public class SoulLavaFluidType extends FluidType {
 		// pathType LAVA makes pathfinding treat cells of this fluid like lava. The fluid gives
 		// light level 10, and density and viscosity are both 4000.
 		super(Properties.create().canSwim(false).canDrown(false).pathType(PathType.LAVA).adjacentPathType(null).motionScale(0.035).lightLevel(10).density(4000).viscosity(4000).temperature(1600)
-				.sound(SoundActions.BUCKET_FILL, SoundEvents.BUCKET_FILL).sound(SoundActions.BUCKET_EMPTY, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.bucket.fill_lava")))
+				.sound(SoundActions.BUCKET_FILL, SoundEvents.BUCKET_FILL).sound(SoundActions.BUCKET_EMPTY, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.bucket.empty_lava")))
 				.sound(SoundActions.FLUID_VAPORIZE, SoundEvents.FIRE_EXTINGUISH));
 	}
 
