@@ -9,9 +9,7 @@ import net.minecraft.client.renderer.FogParameters;
 import net.minecraft.client.renderer.FogRenderer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.pathfinder.PathType;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -31,7 +29,7 @@ public class SoulLavaFluidType extends FluidType {
 		// pathType LAVA makes pathfinding treat cells of this fluid like lava. The fluid gives
 		// light level 10, and density and viscosity are both 4000.
 		super(Properties.create().canSwim(false).canDrown(false).pathType(PathType.LAVA).adjacentPathType(null).motionScale(0.035).lightLevel(10).density(4000).viscosity(4000).temperature(1600)
-				.sound(SoundActions.BUCKET_FILL, SoundEvents.BUCKET_FILL).sound(SoundActions.BUCKET_EMPTY, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.bucket.empty_lava")))
+				.sound(SoundActions.BUCKET_FILL, SoundEvents.BUCKET_FILL).sound(SoundActions.BUCKET_EMPTY, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.bucket.empty_lava")))
 				.sound(SoundActions.FLUID_VAPORIZE, SoundEvents.FIRE_EXTINGUISH));
 	}
 
@@ -62,15 +60,13 @@ public class SoulLavaFluidType extends FluidType {
 
 			@Override
 			public FogParameters modifyFogRender(Camera camera, FogRenderer.FogMode mode, float renderDistance, float partialTick, FogParameters fogParameters) {
-				var fogColor = fogParameters;
-				fogColor.start();
-				fogColor.end();
-				Entity entity = camera.getEntity();
-				entity.level();
+				fogParameters.start();
+				fogParameters.end();
+				camera.getEntity().level();
 				// Spherical fog from the camera out to 48 blocks, or to the render distance if
 				// that is smaller (renderDistance 32 gives end 32). Colour and alpha pass through
 				// from the incoming parameters.
-				return new FogParameters(0.0F, Math.min(48, renderDistance), FogShape.SPHERE, fogColor.red(), fogColor.green(), fogColor.blue(), fogColor.alpha());
+				return new FogParameters(0.0F, Math.min(48, renderDistance), FogShape.SPHERE, fogParameters.red(), fogParameters.green(), fogParameters.blue(), fogParameters.alpha());
 			}
 		}, NetherExpansionModFluidTypes.SOUL_LAVA_TYPE.get());
 	}
