@@ -7,6 +7,6 @@ public class RubyTotemOfUndyingItem extends Item {
 
     public RubyTotemOfUndyingItem(Item.Properties properties) {
         // Holds one per stack and uses RARE rarity for its name color.
-        super((properties.rarity(Rarity.RARE)).stacksTo(1));
+        super(properties.rarity(Rarity.RARE).stacksTo(1));
     }
 }

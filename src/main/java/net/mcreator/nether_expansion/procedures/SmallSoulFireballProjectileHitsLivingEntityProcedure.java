@@ -14,6 +14,6 @@ public class SmallSoulFireballProjectileHitsLivingEntityProcedure {
 		entity.igniteForSeconds(45);
 		// holderOrThrow throws if nether_expansion:soul_damage is not registered as a damage type;
 		// otherwise the hit deals 2 damage.
-		entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("nether_expansion:soul_damage")))), (float) 2);
+		entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("nether_expansion:soul_damage")))), 2);
 	}
 }

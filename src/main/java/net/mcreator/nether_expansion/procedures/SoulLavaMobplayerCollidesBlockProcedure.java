@@ -9,10 +9,9 @@ public class SoulLavaMobplayerCollidesBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Damage = 0;
-		Damage = 8;
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.LAVA)), (float) Damage);
+		double damage = 8;
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.LAVA)), (float) damage);
 		// Burn time is four seconds per damage point, so 8 damage gives 32 seconds of fire.
-		entity.igniteForSeconds((int) (Damage * 4));
+		entity.igniteForSeconds((int) (damage * 4));
 	}
 }
