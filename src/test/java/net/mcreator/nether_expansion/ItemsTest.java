@@ -28,7 +28,7 @@ import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.event.furnace.*;
 import net.neoforged.neoforge.event.village.*;
 
-class ItemJobsTest {
+class ItemsTest {
 	static IEventBus bus = StandInLoader.load(NetherExpansionMod.class).gameBus;
 	String s(ItemStack stack) { return stack.getCount() + " " + BuiltInRegistries.ITEM.getKey(stack.getItem()) + ", "; }
 	@Test

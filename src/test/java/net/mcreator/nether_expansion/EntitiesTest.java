@@ -16,7 +16,7 @@ import net.minecraft.world.phys.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.registries.*;
 
-class EntityJobsTest {
+class EntitiesTest {
 	static StandInLoader loader = StandInLoader.load(NetherExpansionMod.class);
 	static void spawn(DeferredItem<?> egg, DeferredHolder<?, ?> type, float health) {
 		ServerLevel level = new ServerLevel();

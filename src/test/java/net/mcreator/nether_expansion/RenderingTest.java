@@ -16,7 +16,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 import org.junit.jupiter.api.*;
 
 @SuppressWarnings({ "rawtypes", "unchecked" })
-class RenderJobsTest {
+class RenderingTest {
 	static StandInLoader loader = StandInLoader.load(NetherExpansionMod.class);
 	static EntityRenderer renderer(EntityType<?> type) { return RegisterRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context()); }
 	static List<PartPose> pose(EntityRenderer renderer) { return ((LivingEntityRenderer<?, ?, ?>) renderer).getModel().root().getAllParts().map(ModelPart::storePose).toList(); }
